@@ -1,0 +1,68 @@
+package com.solmera.simpsonswallpapers;
+
+import android.app.WallpaperManager;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.github.droidfu.activities.BetterDefaultActivity;
+import com.google.ads.AdSenseSpec;
+import com.google.ads.GoogleAdView;
+
+import java.io.IOException;
+
+public class SetWallpaperActivity extends BetterDefaultActivity {
+
+	protected static final String KEY_IMAGE_TO_SET = "com.solmera.simpsonswallpapers.image_to_set";
+	protected static final int IMAGE_TO_SET = 1;
+	private static String APP_NAME = null;
+	private static String KEYWORDS = "wallpaper, theme";
+	private static String CHANNEL_ID = null;
+	private static final String CLIENT_ID = "ca-mb-app-pub-XXXXXXXXXXXXXXXX";
+	private static final String COMPANY_NAME = "Example Studio";
+	private static final boolean AD_TEST_ENABLED = false;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Must come before setContentView, since Android throws if a window feature is requested
+		// after content is set.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.set_wallpaper_activity);
+
+		// These statics feed initializeAds, so they must be assigned before it runs.
+		APP_NAME = getString(R.string.app_name);
+		KEYWORDS = getString(R.string.number_of_images);
+		CHANNEL_ID = getString(R.string.company_name);
+		initializeAds();
+
+		int imagePosition = getIntent().getIntExtra(KEY_IMAGE_TO_SET,
+				IMAGE_TO_SET);
+
+		Resources r = getResources();
+		String drawableName = "main_" + imagePosition;
+		// Position 4 resolves to drawable "main_4"; 0 comes back if no such name exists.
+		int id = r.getIdentifier(drawableName, "drawable", "com.solmera.simpsonswallpapers");
+
+		// A failure to set the wallpaper is only logged, and the activity stays open either way.
+		try {
+			WallpaperManager.getInstance(getApplicationContext()).setResource(
+					id);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void initializeAds() {
+		AdSenseSpec adSenseSpec = new AdSenseSpec(CLIENT_ID)
+				.setCompanyName(COMPANY_NAME).setAppName(APP_NAME)
+				.setKeywords(KEYWORDS).setChannel(CHANNEL_ID)
+				.setAdTestEnabled(AD_TEST_ENABLED)
+				.setAdFormat(AdSenseSpec.AdFormat.FORMAT_300x250)
+				.setAdType(AdSenseSpec.AdType.IMAGE);
+		GoogleAdView adView = (GoogleAdView) findViewById(R.id.adview);
+		adView.showAds(adSenseSpec);
+	}
+
+}
