@@ -33,8 +33,8 @@ public class SetWallpaperActivity extends BetterDefaultActivity {
 
 		// These statics feed initializeAds, so they must be assigned before it runs.
 		APP_NAME = getString(R.string.app_name);
-		KEYWORDS = getString(R.string.number_of_images);
-		CHANNEL_ID = getString(R.string.company_name);
+		KEYWORDS = getString(R.string.keywords);
+		CHANNEL_ID = getString(R.string.channel);
 		initializeAds();
 
 		int imagePosition = getIntent().getIntExtra(KEY_IMAGE_TO_SET,

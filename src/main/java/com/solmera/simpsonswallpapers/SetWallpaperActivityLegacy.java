@@ -38,8 +38,8 @@ public class SetWallpaperActivityLegacy extends BetterDefaultActivity {
 
 		// These are read by initializeAds, so assign them first.
 		APP_NAME = getString(R.string.app_name);
-		KEYWORDS = getString(R.string.number_of_images);
-		CHANNEL_ID = getString(R.string.company_name);
+		KEYWORDS = getString(R.string.keywords);
+		CHANNEL_ID = getString(R.string.channel);
 		initializeAds();
 
 		int imagePosition = getIntent().getIntExtra(KEY_IMAGE_TO_SET,
