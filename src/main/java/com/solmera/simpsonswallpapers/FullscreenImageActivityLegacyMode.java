@@ -24,7 +24,7 @@ public class FullscreenImageActivityLegacyMode extends Activity {
 		
 		Resources r = getResources();
 		// Position 7 gives "main_7"; getIdentifier returns 0 when no drawable has that name.
-		String drawableName = "main_" + new Integer(imagePosition).toString();
+		String drawableName = "main_" + imagePosition;
 		int id = r.getIdentifier(drawableName, "drawable", "com.solmera.simpsonswallpapers");
 		imageView.setImageResource(id);
 		
