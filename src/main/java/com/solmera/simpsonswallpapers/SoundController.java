@@ -41,8 +41,8 @@ public class SoundController {
 		}
 	}
 
-	public void addSound(int index, int SoundID) {
-		mSoundPoolMap.put(index, mSoundPool.load(mContext, SoundID, 1));
+	public void addSound(int index, int resourceId) {
+		mSoundPoolMap.put(index, mSoundPool.load(mContext, resourceId, 1));
 	}
 
 	public void playSound(int index) {
